@@ -40,13 +40,13 @@ public class ApiModelOutlineTest {
     @Test
     public void touchDelegateInfoHoldsTheMapsRegions() {
         Region region = new Region(0, 0, 48, 48);
-        TouchDelegateInfo info = Trace$$ExternalSyntheticApiModelOutline0.createTouchDelegateInfo(
+        TouchDelegateInfo info = ApiModelOutline.createTouchDelegateInfo(
                 Collections.singletonMap(region, new View(context)));
 
         assertEquals(1, info.getRegionCount());
         assertEquals(region, info.getRegionAt(0));
         assertThrows(IllegalArgumentException.class,
-                () -> Trace$$ExternalSyntheticApiModelOutline0.createTouchDelegateInfo(Collections.emptyMap()));
+                () -> ApiModelOutline.createTouchDelegateInfo(Collections.emptyMap()));
     }
 
     @Test
@@ -57,15 +57,15 @@ public class ApiModelOutlineTest {
         int style = android.R.style.TextAppearance;
         TypedArray typedArray = context.obtainStyledAttributes(null, styleable, 0, style);
 
-        Trace$$ExternalSyntheticApiModelOutline0.saveRecyclerViewAttributeData(
+        ApiModelOutline.saveRecyclerViewAttributeData(
                 recyclerView, context, styleable, null, typedArray, 0, style);
         assertTrue(recyclerView.getAttributeSourceResourceMap().isEmpty());
 
         View.sDebugViewAttributes = true;
         try {
-            Trace$$ExternalSyntheticApiModelOutline0.saveRecyclerViewAttributeData(
+            ApiModelOutline.saveRecyclerViewAttributeData(
                     recyclerView, context, styleable, null, typedArray, 0, style);
-            Trace$$ExternalSyntheticApiModelOutline0.saveViewPagerAttributeData(
+            ApiModelOutline.saveViewPagerAttributeData(
                     viewPager2, context, styleable, null, typedArray, 0, style);
             assertEquals(Map.of(android.R.attr.textSize, style), recyclerView.getAttributeSourceResourceMap());
             assertEquals(Map.of(android.R.attr.textSize, style), viewPager2.getAttributeSourceResourceMap());
@@ -77,7 +77,7 @@ public class ApiModelOutlineTest {
 
     @Test
     public void tracingConfigBuilderBuildsWhatIsSetOnIt() {
-        TracingConfig config = Trace$$ExternalSyntheticApiModelOutline0.newTracingConfigBuilder()
+        TracingConfig config = ApiModelOutline.newTracingConfigBuilder()
                 .addCategories(TracingConfig.CATEGORIES_WEB_DEVELOPER)
                 .setTracingMode(TracingConfig.RECORD_CONTINUOUSLY)
                 .build();
@@ -89,30 +89,30 @@ public class ApiModelOutlineTest {
     @Test
     public void contentMimeTypesAreReplacedAndClearedByNull() {
         EditorInfo editorInfo = new EditorInfo();
-        Trace$$ExternalSyntheticApiModelOutline0.setContentMimeTypes(editorInfo, new String[] {"image/png", "image/gif"});
-        Trace$$ExternalSyntheticApiModelOutline0.setContentMimeTypes(editorInfo, new String[] {"text/plain"});
+        ApiModelOutline.setContentMimeTypes(editorInfo, new String[] {"image/png", "image/gif"});
+        ApiModelOutline.setContentMimeTypes(editorInfo, new String[] {"text/plain"});
         assertArrayEquals(new String[] {"text/plain"}, editorInfo.contentMimeTypes);
 
-        Trace$$ExternalSyntheticApiModelOutline0.setContentMimeTypes(editorInfo, null);
+        ApiModelOutline.setContentMimeTypes(editorInfo, null);
         assertNull(editorInfo.contentMimeTypes);
     }
 
     @Test
     public void appBarKeyboardNavigationClusterFollowsTheFlag() {
         AppBarLayout appBarLayout = new AppBarLayout(context);
-        Trace$$ExternalSyntheticApiModelOutline0.setAppBarKeyboardNavigationCluster(appBarLayout, true);
+        ApiModelOutline.setAppBarKeyboardNavigationCluster(appBarLayout, true);
         assertTrue(appBarLayout.isKeyboardNavigationCluster());
 
-        Trace$$ExternalSyntheticApiModelOutline0.setAppBarKeyboardNavigationCluster(appBarLayout, false);
+        ApiModelOutline.setAppBarKeyboardNavigationCluster(appBarLayout, false);
         assertFalse(appBarLayout.isKeyboardNavigationCluster());
     }
 
     @Test
     public void uninitializedPropertyMapExceptionIsNewAndThrowable() {
         UninitializedPropertyMapException exception =
-                Trace$$ExternalSyntheticApiModelOutline0.createUninitializedPropertyMapException();
+                ApiModelOutline.createUninitializedPropertyMapException();
 
-        assertNotSame(exception, Trace$$ExternalSyntheticApiModelOutline0.createUninitializedPropertyMapException());
+        assertNotSame(exception, ApiModelOutline.createUninitializedPropertyMapException());
         assertThrows(UninitializedPropertyMapException.class, () -> {
             throw exception;
         });
@@ -121,8 +121,8 @@ public class ApiModelOutlineTest {
     @Test
     public void bottomAppBarShadowColorsReadBackAsSet() {
         BottomAppBar bottomAppBar = new BottomAppBar(context);
-        Trace$$ExternalSyntheticApiModelOutline0.setBottomAppBarSpotShadowColor(bottomAppBar, 0x80FF0000);
-        Trace$$ExternalSyntheticApiModelOutline0.setBottomAppBarAmbientShadowColor(bottomAppBar, 0x4000FF00);
+        ApiModelOutline.setBottomAppBarSpotShadowColor(bottomAppBar, 0x80FF0000);
+        ApiModelOutline.setBottomAppBarAmbientShadowColor(bottomAppBar, 0x4000FF00);
 
         assertEquals(0x80FF0000, bottomAppBar.getOutlineSpotShadowColor());
         assertEquals(0x4000FF00, bottomAppBar.getOutlineAmbientShadowColor());

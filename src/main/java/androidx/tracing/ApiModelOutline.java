@@ -19,7 +19,7 @@ import java.util.Map;
  * Each method wraps one platform call from a newer API level, so callers can keep it behind their
  * own SDK_INT check. Callers must not invoke any of them on older devices.
  */
-public final class Trace$$ExternalSyntheticApiModelOutline0 {
+public final class ApiModelOutline {
     /**
      * TouchDelegateInfo exists only from API 29. The map goes to the platform constructor
      * unchanged.
