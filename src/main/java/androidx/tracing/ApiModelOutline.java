@@ -2,7 +2,10 @@ package androidx.tracing;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.graphics.Region;
 import android.util.AttributeSet;
+import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.inputmethod.EditorInfo;
 import android.view.inspector.InspectionCompanion;
 import android.webkit.TracingConfig;
@@ -24,8 +27,8 @@ public final class ApiModelOutline {
      * TouchDelegateInfo exists only from API 29. The map goes to the platform constructor
      * unchanged.
      */
-    public static android.view.accessibility.AccessibilityNodeInfo.TouchDelegateInfo createTouchDelegateInfo(Map map) {
-        return new android.view.accessibility.AccessibilityNodeInfo.TouchDelegateInfo(map);
+    public static AccessibilityNodeInfo.TouchDelegateInfo createTouchDelegateInfo(Map<Region, View> map) {
+        return new AccessibilityNodeInfo.TouchDelegateInfo(map);
     }
 
     /**
